@@ -1,0 +1,9 @@
+package pro.bralerel.views.type
+
+/**
+ * The kinds of signature area held in SignatureArea.type.
+ */
+enum class SignatureAreaType {
+  HAND_WRITING,
+  TEXT
+}
